@@ -1,0 +1,42 @@
+package net.mcreator.android.init;
+
+import net.mcreator.android.entity.AndroidEntity;
+import net.mcreator.android.entity.AppleEntity;
+import net.mcreator.android.entity.WindowsEntity;
+import net.mcreator.android.entity.XiaomiEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class AndroidModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "android");
+	public static final DeferredHolder<EntityType<?>, EntityType<AndroidEntity>> ANDROID = register("android",
+			EntityType.Builder.<AndroidEntity>of(AndroidEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<AppleEntity>> APPLE = register("apple",
+			EntityType.Builder.<AppleEntity>of(AppleEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<XiaomiEntity>> XIAOMI = register("xiaomi",
+			EntityType.Builder.<XiaomiEntity>of(XiaomiEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<WindowsEntity>> WINDOWS = register("windows",
+			EntityType.Builder.<WindowsEntity>of(WindowsEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		// The game refuses a living entity that has no attributes.
+		event.put(ANDROID.get(), Mob.createMobAttributes().build());
+		event.put(APPLE.get(), Mob.createMobAttributes().build());
+		event.put(XIAOMI.get(), Mob.createMobAttributes().build());
+		event.put(WINDOWS.get(), Mob.createMobAttributes().build());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+
+public record MinecraftServer(RegistryAccess registryAccess) {
+}
