@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.Iterator;
+import java.util.ArrayList;
 import java.util.List;
 
-public record Registry<T>(List<T> entries) implements Iterable<T> {
-	@Override
-	public Iterator<T> iterator() {
-		return entries.iterator();
+public class Registry<T> extends ArrayList<T> {
+	public Registry(List<T> entries) {
+		super(entries);
 	}
 }

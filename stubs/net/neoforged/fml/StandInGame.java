@@ -5,13 +5,12 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -29,8 +28,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
@@ -53,30 +50,26 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class StandInGame {
 	public final IEventBus bus = BusBuilder.builder().build();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new HashMap<>();
-	public final Map<EntityType<?>, AttributeSupplier> attributes;
-	public final List<ResourceLocation> biomes = new ArrayList<>();
+	public final Map<ResourceKey<?>, List<Item>> tabs = new HashMap<>();
+	public final Map<EntityType<?>, ?> attributes;
 	public NoiseGeneratorSettings overworldSettings = () -> SurfaceRules.state(Blocks.STONE.defaultBlockState());
 
 	public StandInGame(Dist side) throws Exception {
 		Path root = Path.of(StandInGame.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			String name = root.relativize(file).toString();
-			Matcher biome = Pattern.compile("data/(.+)/worldgen/biome/(.+)\\.json").matcher(name);
-			if (biome.matches())
-				biomes.add(ResourceLocation.fromNamespaceAndPath(biome.group(1), biome.group(2)));
 			Class<?> type = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.')) : Object.class;
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+			if (subscriber != null && List.of(subscriber.value()).contains(side))
 				bus.register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 		}
 		if (side == Dist.CLIENT) {
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+			var context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 			bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		}
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS))
+		for (var tab : List.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS))
 			tabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
 		attributes = bus.post(new EntityAttributeCreationEvent()).attributes;
 		Matcher config = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
@@ -89,39 +82,30 @@ public class StandInGame {
 		bus.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(Map.of(Registries.LEVEL_STEM, new Registry<>(List.of(overworld)))))));
 	}
 
-	/** The mixin takes its own interfaces, and each target method that it declares too with the target's call as its Operation. */
+	// The mixin takes its own interfaces, and surfaceRule where it declares it, with the target's as its Operation.
 	private static NoiseGeneratorSettings join(NoiseGeneratorSettings target, Object mixin) {
-		Class<?>[] own = mixin.getClass().getInterfaces();
-		Class<?>[] all = Arrays.copyOf(own, own.length + 1);
-		all[own.length] = NoiseGeneratorSettings.class;
-		return (NoiseGeneratorSettings) Proxy.newProxyInstance(StandInGame.class.getClassLoader(), all, (proxy, method, args) -> {
-			Object[] wrapped = Arrays.copyOf(args == null ? new Object[0] : args, method.getParameterCount() + 1);
-			wrapped[method.getParameterCount()] = (Operation<Object>) original -> {
-				try {
-					return method.invoke(target, original);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
-				}
-			};
+		Class<?>[] interfaces = Stream.concat(Stream.of(NoiseGeneratorSettings.class), Stream.of(mixin.getClass().getInterfaces())).toArray(Class[]::new);
+		return (NoiseGeneratorSettings) Proxy.newProxyInstance(StandInGame.class.getClassLoader(), interfaces, (proxy, method, args) -> {
+			if (method.getDeclaringClass().isInstance(mixin))
+				return method.invoke(mixin, args);
 			for (Method wrapper : mixin.getClass().getDeclaredMethods())
-				if (wrapper.getName().equals(method.getName()) && wrapper.getParameterCount() == wrapped.length)
-					return wrapper.invoke(mixin, wrapped);
-			return method.invoke(Arrays.asList(own).contains(method.getDeclaringClass()) ? mixin : target, args);
+				if (wrapper.getName().equals(method.getName()))
+					return wrapper.invoke(mixin, (Operation<Object>) original -> target.surfaceRule());
+			return method.invoke(target, args);
 		});
 	}
 
 	public static void main(String[] args) throws Exception {
 		StandInGame game = new StandInGame(Dist.CLIENT);
-		game.tabs.forEach((tab, items) -> items.forEach(item -> System.out.println(tab.location() + " tab: " + item.getClass().getSimpleName() + " " + item.properties
+		game.tabs.forEach((tab, items) -> items.forEach(item -> System.out.println(tab.location() + ": " + item.getClass().getSimpleName() + " " + item.properties
 				+ (item instanceof DeferredSpawnEggItem egg ? " spawns " + egg.getDefaultType().name() : ""))));
 		game.renderers.forEach((type, renderer) -> {
 			Mob mob = (Mob) type.create(null);
 			ResourceLocation texture = ((EntityRenderer<Mob>) renderer).getTextureLocation(mob);
-			System.out.println(type.name() + ": " + renderer.getClass().getSimpleName() + " " + texture + (StandInGame.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? " (missing)" : " (found)")
+			System.out.println(type.name() + ": " + renderer.getClass().getSimpleName() + ", " + texture + " found: " + (StandInGame.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null)
 					+ ", hurt " + mob.getHurtSound(null) + ", death " + mob.getDeathSound());
 		});
-		game.biomes.add(ResourceLocation.parse("plains"));
-		for (ResourceLocation biome : game.biomes)
-			System.out.println("overworld floor in " + biome + ": " + game.overworldSettings.surfaceRule().apply(new SurfaceRules.Context(ResourceKey.create(Registries.BIOME, biome), true)));
+		for (String biome : args)
+			System.out.println("overworld floor in " + biome + ": " + game.overworldSettings.surfaceRule().apply(new SurfaceRules.Context(ResourceKey.create(Registries.BIOME, ResourceLocation.parse(biome)), true)));
 	}
 }

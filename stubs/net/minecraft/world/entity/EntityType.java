@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
+public record EntityType<T extends Entity>(EntityFactory<T> factory, String name) {
 	public T create(Level level) {
 		return factory.create(this, level);
 	}
@@ -12,17 +12,17 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 		T create(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category, 0, 0);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
-			return new Builder<>(factory, category, width, height);
+			return this;
 		}
 
 		public EntityType<T> build(String name) {
-			return new EntityType<>(factory, category, width, height, name);
+			return new EntityType<>(factory, name);
 		}
 	}
 }

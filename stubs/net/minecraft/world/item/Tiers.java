@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	IRON;
 
-	@Override
 	public float getAttackDamageBonus() {
 		return 2.0f;
 	}

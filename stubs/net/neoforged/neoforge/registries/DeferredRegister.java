@@ -13,7 +13,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	final String namespace;
-	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
 	DeferredRegister(String namespace) {
 		this.namespace = namespace;
@@ -28,7 +28,10 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name), factory);
+		return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name), factory));
+	}
+
+	<H extends DeferredHolder<T, ?>> H add(H holder) {
 		entries.add(holder);
 		return holder;
 	}
@@ -44,9 +47,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
-			DeferredItem<I> holder = new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(namespace, name), factory);
-			entries.add(holder);
-			return holder;
+			return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(namespace, name), factory));
 		}
 	}
 }

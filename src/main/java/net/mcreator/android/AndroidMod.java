@@ -10,7 +10,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("android")
 public class AndroidMod {
 	public AndroidMod(IEventBus modEventBus) {
-		// Each deferred register binds its entries only once it is handed the mod's bus.
 		AndroidModSounds.REGISTRY.register(modEventBus);
 		AndroidModItems.REGISTRY.register(modEventBus);
 		AndroidModEntities.REGISTRY.register(modEventBus);

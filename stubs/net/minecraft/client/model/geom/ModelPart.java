@@ -3,6 +3,7 @@ package net.minecraft.client.model.geom;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -19,10 +20,7 @@ public class ModelPart {
 	}
 
 	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new IllegalArgumentException("Can't find part " + name);
-		return child;
+		return Objects.requireNonNull(children.get(name), name);
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {

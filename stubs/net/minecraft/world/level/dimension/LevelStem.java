@@ -2,7 +2,6 @@
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {
+public record LevelStem(Holder<DimensionType> type, Object generator) {
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> generatorSettings) implements ChunkGenerator {
+public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> generatorSettings) {
 }

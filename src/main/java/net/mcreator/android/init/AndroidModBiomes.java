@@ -21,7 +21,7 @@ public class AndroidModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		// Each noise generator's settings learn their dimension, so the mixin knows where to adapt the surface rule.
+		// The mixin adapts the surface rule only once its settings know their dimension.
 		for (LevelStem levelStem : event.getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM)) {
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator generator) {
 				((AndroidModNoiseGeneratorSettings) (Object) generator.generatorSettings().value()).setandroidDimensionTypeReference(levelStem.type());

@@ -18,17 +18,13 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class AndroidModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "android");
-	public static final DeferredHolder<EntityType<?>, EntityType<AndroidEntity>> ANDROID = register("android",
-			EntityType.Builder.<AndroidEntity>of(AndroidEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<AppleEntity>> APPLE = register("apple",
-			EntityType.Builder.<AppleEntity>of(AppleEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<XiaomiEntity>> XIAOMI = register("xiaomi",
-			EntityType.Builder.<XiaomiEntity>of(XiaomiEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WindowsEntity>> WINDOWS = register("windows",
-			EntityType.Builder.<WindowsEntity>of(WindowsEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<AndroidEntity>> ANDROID = register("android", AndroidEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AppleEntity>> APPLE = register("apple", AppleEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<XiaomiEntity>> XIAOMI = register("xiaomi", XiaomiEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<WindowsEntity>> WINDOWS = register("windows", WindowsEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.CREATURE).sized(0.6f, 1.8f).build(registryname));
 	}
 
 	@SubscribeEvent

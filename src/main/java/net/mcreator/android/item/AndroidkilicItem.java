@@ -6,7 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class AndroidkilicItem extends SwordItem {
 	public AndroidkilicItem() {
-		// The game's own iron sword numbers: 3 attack damage over the tier's, at -2.4 attack speed.
 		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
 	}
 }

@@ -16,7 +16,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] {x, y, z, width, height, depth});
+		cubes.add(new float[] {x, y, z});
 		return this;
 	}
 }
