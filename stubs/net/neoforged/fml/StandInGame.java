@@ -48,7 +48,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 public class StandInGame {
-	public final IEventBus bus = BusBuilder.builder().build();
+	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public final Map<ResourceKey<?>, List<Item>> tabs = new HashMap<>();
 	public final Map<EntityType<?>, ?> attributes;
@@ -61,17 +61,17 @@ public class StandInGame {
 			Class<?> type = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.')) : Object.class;
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(side))
-				bus.register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(bus);
+				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
 		if (side == Dist.CLIENT) {
-			var context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
-			bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+			var context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+			modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		}
 		for (var tab : List.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS))
-			tabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
-		attributes = bus.post(new EntityAttributeCreationEvent()).attributes;
+			tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+		attributes = modBus.post(new EntityAttributeCreationEvent()).attributes;
 		Matcher config = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
 		while (config.find()) {
 			JsonObject json = new JsonParser().parse(Files.readString(root.resolve(config.group(1)))).getAsJsonObject();
@@ -79,7 +79,7 @@ public class StandInGame {
 				overworldSettings = join(overworldSettings, Class.forName(json.get("package").getAsString() + "." + mixin.getAsString()).getConstructor().newInstance());
 		}
 		LevelStem overworld = new LevelStem(new Holder<>(BuiltinDimensionTypes.OVERWORLD, null), new NoiseBasedChunkGenerator(new Holder<>(null, overworldSettings)));
-		bus.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(Map.of(Registries.LEVEL_STEM, new Registry<>(List.of(overworld)))))));
+		gameBus.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(Map.of(Registries.LEVEL_STEM, new Registry<>(List.of(overworld)))))));
 	}
 
 	// The mixin takes its own interfaces, and surfaceRule where it declares it, with the target's as its Operation.

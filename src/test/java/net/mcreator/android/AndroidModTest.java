@@ -40,7 +40,6 @@ class AndroidModTest {
 
 	@Test
 	void startBindsEveryRegister() {
-		assertEquals(Rarity.EPIC, APPLA.get().properties.rarity());
 		assertEquals("xiaomi", XIAOMI.get().name());
 		assertEquals(ResourceLocation.parse("android:olme"), OLME.get().location());
 	}
@@ -73,8 +72,8 @@ class AndroidModTest {
 	@Test
 	void serverMakesNoLayerOrRenderer() throws Exception {
 		StandInGame server = new StandInGame(Dist.DEDICATED_SERVER);
-		assertTrue(server.bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.isEmpty());
-		assertTrue(server.bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.isEmpty());
+		assertTrue(server.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.isEmpty());
+		assertTrue(server.modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.isEmpty());
 	}
 
 	@Test

@@ -21,7 +21,6 @@ public class AndroidModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		// The mixin adapts the surface rule only once its settings know their dimension.
 		for (LevelStem levelStem : event.getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM)) {
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator generator) {
 				((AndroidModNoiseGeneratorSettings) (Object) generator.generatorSettings().value()).setandroidDimensionTypeReference(levelStem.type());

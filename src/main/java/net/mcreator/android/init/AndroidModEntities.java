@@ -15,7 +15,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AndroidModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "android");
 	public static final DeferredHolder<EntityType<?>, EntityType<AndroidEntity>> ANDROID = register("android", AndroidEntity::new);
@@ -29,7 +29,6 @@ public class AndroidModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// The game refuses a living entity that has no attributes.
 		event.put(ANDROID.get(), Mob.createMobAttributes().build());
 		event.put(APPLE.get(), Mob.createMobAttributes().build());
 		event.put(XIAOMI.get(), Mob.createMobAttributes().build());
